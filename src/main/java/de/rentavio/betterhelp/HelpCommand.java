@@ -6,7 +6,6 @@ import java.util.List;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class HelpCommand implements CommandExecutor {
 
@@ -18,7 +17,7 @@ public static List<List<String>> pages = new ArrayList<List<String>>();
 
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    Player p = (Player) sender;
+    CommandSender p = sender;
     int index = 0;
     if (args.length > 0) {
         try {
@@ -36,7 +35,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     return true;
 }
 
-private void show(Player p, int index) {
+private void show(CommandSender p, int index) {
     String name = p.getName();
     p.sendMessage(replace(header, index, name));
     for (String line : pages.get(index)) {
