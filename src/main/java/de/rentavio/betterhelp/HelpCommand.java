@@ -17,20 +17,19 @@ public static List<List<String>> pages = new ArrayList<List<String>>();
 
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    CommandSender p = sender;
     int index = 0;
     if (args.length > 0) {
         try {
             index = Integer.parseInt(args[0]);
             index--;
             } catch (NumberFormatException e) {
-                p.sendMessage("§cThats not a valid number");
+                sender.sendMessage("§cThats not a valid number");
         }
     }
     if (index < pages.size() && index >= 0) {
-        show(p, index);
+        show(sender, index);
     } else {
-        p.sendMessage("§cThis page does not exists");
+        sender.sendMessage("§cThis page does not exists");
     }
     return true;
 }
