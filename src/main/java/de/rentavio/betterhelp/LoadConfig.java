@@ -2,7 +2,6 @@ package de.rentavio.betterhelp;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.bukkit.configuration.file.FileConfiguration;
 
@@ -21,8 +20,7 @@ public class LoadConfig {
         HelpCommand.footer_first = coloredMessage(config.getString("footer_first"));
         HelpCommand.footer_last = coloredMessage(config.getString("footer_last"));
 
-        Set<String> ob = config.getKeys(true);
-        for (String s : ob) {
+        for (String s : config.getKeys(true)) {
             if (s.startsWith("pages.")) {
                 HelpCommand.pages.add(coloredMessage(config.getStringList(s)));
             }
